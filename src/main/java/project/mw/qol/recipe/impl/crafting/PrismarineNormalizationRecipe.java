@@ -1,0 +1,36 @@
+package project.mw.qol.recipe.impl.crafting;
+
+import org.bukkit.Material;
+import org.bukkit.NamespacedKey;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.recipe.CraftingBookCategory;
+
+import project.mw.qol.recipe.CustomRecipe;
+import project.mw.qol.util.CraftingCatogory;
+import project.mw.qol.util.NamespacedUtil;
+
+/**
+ * Four dark prismarine in a 2x2 square give four prismarine, so the conversion is one to one.
+ */
+public class PrismarineNormalizationRecipe extends CustomRecipe {
+
+	@Override
+	public Recipe recipe() {
+		NamespacedKey key = NamespacedUtil.key(CraftingCatogory.CRAFTING, "prismarine");
+		// The output count of 4 matches the four input slots.
+		ShapedRecipe res = new ShapedRecipe(key, new ItemStack(Material.PRISMARINE, 4));
+		
+		// A 2x2 shape fits in both the player inventory grid and a crafting table.
+		res.shape("PP", "PP");
+		
+		res.setIngredient('P', Material.DARK_PRISMARINE);
+		
+		res.setCategory(CraftingBookCategory.BUILDING);
+		res.setGroup("QoL");
+		
+		return res;
+	}
+
+}
