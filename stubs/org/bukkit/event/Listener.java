@@ -1,0 +1,8 @@
+// Stand-in for the Paper server API: only what this plugin, its start and its tests call.
+package org.bukkit.event;
+
+/**
+ * Holds @EventHandler methods.
+ */
+public interface Listener {
+}
