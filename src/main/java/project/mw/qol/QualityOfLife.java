@@ -1,7 +1,6 @@
 package project.mw.qol;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import project.mw.qol.listener.BetterTotem;
@@ -28,9 +27,8 @@ public class QualityOfLife extends JavaPlugin {
 		qol = this;
 		recipeFactory = new RecipeFactory(qol);
 		
-		PluginManager pm = Bukkit.getPluginManager();
 		// Recipes are registered before the totem listener.
-		pm.registerEvents(new BetterTotem(), qol);
+		Bukkit.getPluginManager().registerEvents(new BetterTotem(), qol);
 		
 	}
 	
